@@ -1,0 +1,103 @@
+package com.selnotec.shop.service.client.product.v1_0;
+
+import com.selnotec.shop.service.product.v1_0.GetAvailableProductVersionsRequest;
+import com.selnotec.shop.service.product.v1_0.GetAvailableProductVersionsResponse;
+import com.selnotec.shop.service.product.v1_0.GetLatestProductVersionRequest;
+import com.selnotec.shop.service.product.v1_0.GetLatestProductVersionResponse;
+import com.selnotec.shop.service.product.v1_0.ProductService;
+import com.selnotec.shop.service.product.v1_0.ProductService_Service;
+import com.selnotec.shop.service.product.v1_0.SecurityFault;
+import com.selnotec.shop.service.product.v1_0.ServiceFault;
+
+import java.util.Map;
+
+import javax.xml.ws.BindingProvider;
+
+/**
+ * A thin client that sends every call to a JAX-WS port set up once, with an endpoint, optional
+ * HTTP basic credentials and timeouts.
+ */
+public class ProductServiceClient
+    implements ProductService
+{
+  private ProductService port;
+
+  /**
+   * Timeouts are in milliseconds: 5 seconds to connect and 30 seconds to wait for a response.
+   */
+  private static final Integer DEFAULT_CONNECT_TIMEOUT = 5000;
+  private static final Integer DEFAULT_RECEIVE_TIMEOUT = 30000;
+
+  // -------------------------------------------------------------------------
+  // Constructors
+  // -------------------------------------------------------------------------
+
+  public ProductServiceClient( String endpointUrl, String username, String password )
+  {
+    this.port = createServicePort( endpointUrl, username, password, DEFAULT_CONNECT_TIMEOUT, DEFAULT_RECEIVE_TIMEOUT );
+  }
+
+  public ProductServiceClient( String endpointUrl, String username, String password,
+                               Integer connectTimeout, Integer receiveTimeout )
+  {
+    // A null timeout falls back to its default inside createServicePort.
+    this.port = createServicePort( endpointUrl, username, password, connectTimeout, receiveTimeout );
+  }
+
+  // -------------------------------------------------------------------------
+  // ProductService implementation
+  // -------------------------------------------------------------------------
+
+  @Override
+  public GetAvailableProductVersionsResponse getAvailableProductVersions( GetAvailableProductVersionsRequest request )
+      throws SecurityFault, ServiceFault
+  {
+    return port.getAvailableProductVersions( request );
+  }
+
+  @Override
+  public GetLatestProductVersionResponse getLatestProductVersion( GetLatestProductVersionRequest request )
+      throws SecurityFault, ServiceFault
+  {
+    return port.getLatestProductVersion( request );
+  }
+
+  // -------------------------------------------------------------------------
+  // Private methods
+  // -------------------------------------------------------------------------
+
+  private ProductService createServicePort( String endpointUrl, String username, String password,
+                                                      Integer connectTimeout, Integer receiveTimeout )
+  {
+    // Each client builds its own service instance; the endpoint set below overrides the address
+    // given in the WSDL.
+    ProductService_Service service = new ProductService_Service();
+    ProductService port = service.getProductServicePort();
+
+    Map<String,Object> requestContext = ( ( BindingProvider ) port ).getRequestContext();
+    requestContext.put( BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpointUrl );
+
+    // A null username or password is not set at all, so no basic authentication is sent for that
+    // value.
+    if ( username != null )
+    {
+      requestContext.put( BindingProvider.USERNAME_PROPERTY, username );
+    }
+
+    if ( password != null )
+    {
+      requestContext.put( BindingProvider.PASSWORD_PROPERTY, password );
+    }
+
+    // The same value goes under both the standard JAX-WS key and the key used by the JDK's
+    // internal JAX-WS runtime, so the timeout applies whichever runtime handles the call.
+    requestContext.put( "javax.xml.ws.client.connectionTimeout", ( connectTimeout == null ) ? DEFAULT_CONNECT_TIMEOUT : connectTimeout );
+    requestContext.put( "com.sun.xml.internal.ws.connect.timeout", ( connectTimeout == null ) ? DEFAULT_CONNECT_TIMEOUT : connectTimeout );
+
+    // This receive timeout limits how long a single call waits for its response.
+    requestContext.put( "javax.xml.ws.client.receiveTimeout", ( receiveTimeout == null ) ? DEFAULT_RECEIVE_TIMEOUT : receiveTimeout );
+    requestContext.put( "com.sun.xml.internal.ws.request.timeout", ( receiveTimeout == null ) ? DEFAULT_RECEIVE_TIMEOUT : receiveTimeout );
+
+    return port;
+  }
+}

@@ -1,0 +1,45 @@
+package com.selnotec.shop.service.types.v1.common;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the com.selnotec.shop.service.types.v1.common package.
+ * <p>An ObjectFactory allows you to programmatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content can
+ * consist of schema derived interfaces and classes representing the binding of schema
+ * type definitions, element declarations and model groups.  Factory methods for each of
+ * these are provided in this class.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+  /**
+   * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.selnotec.shop.service.types.v1.common
+   */
+  public ObjectFactory() {
+  }
+
+  /**
+   * Create an instance of {@link Version }
+   */
+  public Version createVersion() {
+    // Factory methods return fresh, empty instances; every field starts as null.
+    return new Version();
+  }
+
+  /**
+   * Create an instance of {@link Locale }
+   */
+  public Locale createLocale() {
+    return new Locale();
+  }
+
+  /**
+   * Create an instance of {@link TimeZone }
+   */
+  public TimeZone createTimeZone() {
+    return new TimeZone();
+  }
+
+}
