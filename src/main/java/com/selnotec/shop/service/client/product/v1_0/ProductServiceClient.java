@@ -98,6 +98,9 @@ public class ProductServiceClient
     requestContext.put( "javax.xml.ws.client.receiveTimeout", ( receiveTimeout == null ) ? DEFAULT_RECEIVE_TIMEOUT : receiveTimeout );
     requestContext.put( "com.sun.xml.internal.ws.request.timeout", ( receiveTimeout == null ) ? DEFAULT_RECEIVE_TIMEOUT : receiveTimeout );
 
+    // CXF shares one HTTP client, and its connect timeout, between clients unless this is off.
+    requestContext.put( "share.httpclient.http.conduit", false );
+
     return port;
   }
 }
