@@ -16,7 +16,7 @@ import org.eclipse.jetty.servlet.ServletHolder;
 
 /**
  * Stand-in host for the shop's server: embedded Jetty on 127.0.0.1 running CXF's servlet, which
- * publishes the stand-in services under /product/v1_0.
+ * publishes the stand-in services under /product/v1_0 and /license/activation/v1_0.
  * <p>
  * Arguments: port, username, password, catalog file.
  */
@@ -56,6 +56,7 @@ public final class StubShopServer
     BusFactory.setDefaultBus( bus );
     StubBasicAuth basicAuth = new StubBasicAuth( username, password );
     Endpoint.publish( "/product/v1_0", new ProductServiceStub( basicAuth, catalogFile ) );
+    Endpoint.publish( "/license/activation/v1_0", new LicenseActivationServiceStub( basicAuth ) );
     return server;
   }
 
