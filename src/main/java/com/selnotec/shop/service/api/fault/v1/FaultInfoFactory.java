@@ -74,9 +74,7 @@ public class FaultInfoFactory
     if ( cause != null )
     {
       StringWriter stackTraceWriter = new StringWriter();
-      // This prints the trace of e, not of cause, so each cause entry carries its parent's stack
-      // trace while its message comes from the cause.
-      e.printStackTrace( new PrintWriter( stackTraceWriter ) );
+      cause.printStackTrace( new PrintWriter( stackTraceWriter ) );
 
       causeFaultInfo =
         new FaultInfo()

@@ -36,7 +36,7 @@ public class XsdDate2CalendarAdapter extends XmlAdapter<String, Calendar>
     dateFormat.setTimeZone(boundType.getTimeZone());
 
     // Output looks like 2020-03-05+01:00.
-    return dateFormat.format(boundType.getTime()) + formatTimeZoneOffset(boundType.getTimeZone());
+    return dateFormat.format(boundType.getTime()) + formatTimeZoneOffset(boundType.getTimeZone(), boundType.getTimeInMillis());
   }
 
   /**
@@ -57,11 +57,10 @@ public class XsdDate2CalendarAdapter extends XmlAdapter<String, Calendar>
   // Private methods
   // -----------------------------------------------------------------------------
 
-  private String formatTimeZoneOffset(TimeZone timeZone)
+  private String formatTimeZoneOffset(TimeZone timeZone, long time)
   {
-    // Uses the raw offset only, so daylight saving time is ignored. A zone at +01:00 is written as
-    // +01:00 even on a summer date.
-    int offsetSeconds = timeZone.getRawOffset() / 1000;
+    // The offset in force at the calendar's time, daylight saving time included.
+    int offsetSeconds = timeZone.getOffset(time) / 1000;
     int offsetHours = offsetSeconds / 3600;
     // Minutes come from absolute values so that negative offsets work. At -9:30, offsetSeconds is
     // -34200, offsetHours is -9 and offsetMinutes is 30, giving -09:30.

@@ -39,4 +39,25 @@ class JaxbAdapterTest
     assertEquals( calendar.getTimeInMillis(),
                   dateTimeAdapter.unmarshal( "2021-03-04T07:06:07+02:00" ).getTimeInMillis() );
   }
+
+  @Test
+  void dateCarriesTheOffsetInForceOnThatDay()
+  {
+    XsdDate2CalendarAdapter adapter = new XsdDate2CalendarAdapter();
+
+    Calendar summer = new GregorianCalendar( TimeZone.getTimeZone( "Europe/Berlin" ) );
+    summer.clear();
+    summer.set( 2020, Calendar.JULY, 5 );
+    String text = adapter.marshal( summer );
+    assertEquals( "2020-07-05+02:00", text );
+    assertEquals( summer.getTimeInMillis(), adapter.unmarshal( text ).getTimeInMillis() );
+
+    Calendar marquesas = new GregorianCalendar( TimeZone.getTimeZone( "Pacific/Marquesas" ) );
+    marquesas.clear();
+    marquesas.set( 2020, Calendar.JANUARY, 15 );
+    assertEquals( "2020-01-15-09:30", adapter.marshal( marquesas ) );
+    Calendar read = adapter.unmarshal( "2020-01-15-09:30" );
+    assertEquals( marquesas.getTimeInMillis(), read.getTimeInMillis() );
+    assertEquals( -( 9 * 60 + 30 ) * 60000, read.get( Calendar.ZONE_OFFSET ) );
+  }
 }
