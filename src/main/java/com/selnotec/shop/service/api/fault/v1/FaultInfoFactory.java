@@ -32,13 +32,10 @@ public class FaultInfoFactory
     StringWriter stackTraceWriter = new StringWriter();
     e.printStackTrace( new PrintWriter( stackTraceWriter ) );
 
-    final SecurityFaultInfo securityFaultInfo =
-      new SecurityFaultInfo()
+    return new SecurityFaultInfo()
         .withMessage( e.getMessage() )
         .withStackTrace( stackTraceWriter.toString() )
         .withCause( createCauseFaultInfo( e ) );
-
-    return securityFaultInfo;
   }
 
   public ServiceFaultInfo createServiceFaultInfo( String message )
@@ -51,13 +48,10 @@ public class FaultInfoFactory
     StringWriter stackTraceWriter = new StringWriter();
     e.printStackTrace( new PrintWriter( stackTraceWriter ) );
 
-    final ServiceFaultInfo serviceFaultInfo =
-      new ServiceFaultInfo()
+    return new ServiceFaultInfo()
         .withMessage( e.getMessage() )
         .withStackTrace( stackTraceWriter.toString() )
         .withCause( createCauseFaultInfo( e ) );
-
-    return serviceFaultInfo;
   }
 
   // -------------------------------------------------------------------------
